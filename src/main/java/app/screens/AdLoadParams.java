@@ -1,0 +1,20 @@
+package app.screens;
+
+import d0.g1_2;
+
+import p5.u0_2;
+
+/**
+ * Carries the owner, loader and state to the queued load task as one argument.
+ */
+public final class AdLoadParams {
+    public final c.m_2 owner;
+    public final u0_2 adLoader;
+    public final g1_2 loadState;
+
+    public AdLoadParams(c.m_2 owner, u0_2 adLoader, g1_2 loadState) {
+        this.owner = owner;
+        this.adLoader = adLoader;
+        this.loadState = loadState;
+    }
+}

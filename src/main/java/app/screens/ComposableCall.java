@@ -1,0 +1,71 @@
+package app.screens;
+
+import d0.s_2;
+
+import y5.u_2;
+
+/**
+ * kinds 0 and 1 hold a g6.c_2 content, any other kind a c7.c_2. The second constructor always sets
+ * kind 2.
+ */
+public final class ComposableCall extends h6.h_2 implements g6.e_2 {
+    public final int kind;
+    public final int $id;
+    public final Object $content;
+    public final int $changed;
+
+    public ComposableCall(int id, g6.c_2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$id = id;
+        this.$content = content;
+        this.$changed = changed;
+    }
+
+    public ComposableCall(c7.c_2 content, int id, int changed) {
+        super(2);
+        this.kind = 2;
+        this.$content = content;
+        this.$id = id;
+        this.$changed = changed;
+    }
+
+    /**
+     * The changed argument is ignored; only the captured $changed is forwarded.
+     */
+    public final void renderContent(d0.l_2 composer, int changed) {
+        int kind = this.kind;
+        int id = this.$id;
+        int capturedChanged = this.$changed;
+        Object content = this.$content;
+        switch (kind) {
+            case 0:
+                // Sets the lowest bit of the captured flags before forwarding; for example, 6
+                // becomes 7.
+                c6.f_2.a(id, (g6.c_2) content, composer, s_2.m(capturedChanged | 1));
+                return;
+            case 1:
+                i5.a_2.c(id, (g6.c_2) content, composer, s_2.m(capturedChanged | 1));
+                return;
+            default:
+                u_2.e((c7.c_2) content, id, composer, s_2.m(capturedChanged | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        x5.k_2 unit = x5.k_2.a;
+        switch (this.kind) {
+            case 0:
+                this.renderContent((d0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                this.renderContent((d0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                this.renderContent((d0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}
