@@ -1,0 +1,86 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.throwable.ThrowableMethods;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final d0.q_2 composer = new d0.q_2(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void gridItemsAppendOneIntervalPerNonEmptyList() {
+        r.k_2 scope = new r.k_2();
+        new LazyGridAdItems(List.of("a", "b", "c"), 1, null).j(scope);
+        new LazyGridAdItems(List.of("d", "e"), 1, null).j(scope);
+        new LazyGridAdItems(List.of(), 1, null).j(scope);
+        assertEquals(2, scope.j.a.size());
+        assertEquals(0, scope.j.a.get(0).start);
+        assertEquals(3, scope.j.a.get(0).size);
+        assertEquals(3, scope.j.a.get(1).start);
+        assertEquals(5, scope.j.b);
+    }
+
+    @Test
+    public void disposeEffectKeepsTheStateReadWhenBuilt() {
+        int[] disposed = {0};
+        g6.a_2 onDispose = () -> disposed[0]++;
+        a0.e3_2 state = new a0.e3_2();
+        d0.o0_2 inactive = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).j(new d0.p0_2());
+        state.value = true;
+        d0.o0_2 active = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).j(new d0.p0_2());
+        state.value = false;
+        inactive.a();
+        assertEquals(0, disposed[0]);
+        active.a();
+        assertEquals(1, disposed[0]);
+    }
+
+    @Test
+    public void composableCallsReachTheirComposableWithIdAndContent() {
+        g6.c_2 content = object -> object;
+        c7.c_2 other = new c7.c_2() { };
+        new ComposableCall(11, content, 6, 0).i(composer, 0);
+        new ComposableCall(12, content, 6, 1).i(composer, 0);
+        new ComposableCall(other, 13, 6).i(composer, 0);
+        Object[] expected = {content, content, other};
+        for (int index = 0; index < 3; index++) {
+            View view = composer.screen.getChildAt(index);
+            assertEquals(11 + index, view.getId());
+            assertSame(expected[index], view.getTag());
+        }
+    }
+
+    @Test
+    public void skippingComposerDrawsNothing() {
+        composer.skipping = true;
+        SettingsComposables.CLOSE_BUTTON.h(new q.u0_2(), composer, 16);
+        SettingsComposables.SETTING_ITEM.h(new q.u0_2(), composer, 16);
+        AboutTextComposables.ABOUT_TITLE.i(composer, 2);
+        AboutTextComposables.APP_DESCRIPTION.i(composer, 2);
+        assertEquals(0, composer.screen.getChildCount());
+    }
+
+    @Test
+    public void addSuppressedIsFound() throws Exception {
+        assertEquals(Throwable.class.getMethod("addSuppressed", Throwable.class), ThrowableMethods.addSuppressedMethod);
+    }
+
+    @Test
+    public void floatConverterTakesNumbersOnly() {
+        assertEquals(3.0f, AdViewFactory.FLOAT_CONVERTER.j(3));
+        assertThrows(ClassCastException.class, () -> AdViewFactory.FLOAT_CONVERTER.j("3"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin coroutine Continuation.
+package a6;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridScope.
+package r;
+
+public interface g0_2 {
+}
