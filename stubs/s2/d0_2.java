@@ -18,5 +18,6 @@ public final class d0_2 implements Runnable {
         synchronized (information.c) {
             information.d = false;
         }
+        params.onUpdateSuccess();
     }
 }

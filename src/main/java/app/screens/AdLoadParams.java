@@ -17,4 +17,11 @@ public final class AdLoadParams {
         this.adLoader = adLoader;
         this.loadState = loadState;
     }
+
+    /**
+     * Called by the queued task once the consent information is updated.
+     */
+    public final void onUpdateSuccess() {
+        new LoadingStateHolder(this.adLoader, this.loadState).updateIfReady();
+    }
 }
