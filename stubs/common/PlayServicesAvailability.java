@@ -10,7 +10,7 @@ public final class PlayServicesAvailability {
     /** 0 when Play services is installed at minVersion or above, 1 when missing, 2 when older. */
     public int checkAvailability(Context context, int minVersion) {
         try {
-            long version = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).getLongVersionCode();
+            int version = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).versionCode;
             return version >= minVersion ? 0 : 2;
         } catch (PackageManager.NameNotFoundException e) {
             return 1;
