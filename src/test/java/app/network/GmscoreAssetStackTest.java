@@ -9,13 +9,16 @@ import android.content.pm.PackageInfo;
 
 import com.google.android.gms.internal.ads.j6_2;
 import com.google.android.gms.internal.ads.k6_2;
+import com.google.android.gms.internal.ads.l6_2;
 import com.google.android.gms.internal.ads.ye;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,26 +28,22 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class GmscoreAssetStackTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final HttpServer server = serve();
-    private final String base = "http://127.0.0.1:" + server.getAddress().getPort();
-    private final GmscoreAssetStack stack =
-            (GmscoreAssetStack) GmscoreAssetStack.createRequestQueue(context).network;
+    private final l6_2 queue = GmscoreAssetStack.createRequestQueue(context);
+    private HttpServer server;
+    private String base;
 
-    private static HttpServer serve() {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/", exchange -> {
-                byte[] body = (exchange.getRequestMethod() + " " + exchange.getRequestURI()).getBytes();
-                exchange.sendResponseHeaders(exchange.getRequestURI().getPath().contains("error") ? 500 : 200, body.length);
-                exchange.getResponseBody().write(body);
-                exchange.close();
-            });
-            server.start();
-            ye.N3.value = "http://127\\.0\\.0\\.1:\\d+/asset/.*";
-            return server;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+    @Before
+    public void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestMethod() + " " + exchange.getRequestURI()).getBytes();
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().contains("error") ? 500 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        ye.N3.value = "http://127\\.0\\.0\\.1:\\d+/asset/.*";
     }
 
     @After
@@ -57,7 +56,7 @@ public class GmscoreAssetStackTest {
         k6_2 request = new k6_2();
         request.o = method;
         request.p = base + path;
-        j6_2 response = stack.b(request);
+        j6_2 response = queue.network.b(request);
         return response.statusCode + " " + new String(response.data);
     }
 
@@ -77,7 +76,7 @@ public class GmscoreAssetStackTest {
     @Test
     public void queueStartsWithItsCacheFolder() {
         assertTrue(new File(context.getCacheDir(), "admob_volley").isDirectory());
-        assertEquals(20971520, GmscoreAssetStack.createRequestQueue(context).cache.b);
+        assertEquals(20971520, queue.cache.b);
     }
 
     @Test
