@@ -1,7 +1,10 @@
 // Stand-in for the Compose runtime's ComposableLambda: forwards to its block.
 package l0;
 
-public final class b_2 implements g6.e_2, g6.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2, Function3 {
     public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {
@@ -9,12 +12,12 @@ public final class b_2 implements g6.e_2, g6.f_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((g6.e_2) block).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return ((g6.f_2) block).h(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -3,7 +3,9 @@ package n;
 
 import java.util.List;
 
-public final class u_2 implements g6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class u_2 implements Function1 {
     public final Object mapper;
     public final Object list;
 
@@ -13,7 +15,7 @@ public final class u_2 implements g6.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
-        return ((g6.c_2) mapper).j(((List) list).get((Integer) index));
+    public Object invoke(Object index) {
+        return ((Function1) mapper).invoke(((List) list).get((Integer) index));
     }
 }

@@ -17,17 +17,17 @@ public final class MainActivity extends c.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d0.g1_2 adsReady = (d0.g1_2) FalseStateSupplier.FALSE_STATE.c();
-        new AdLoadCoroutine(this, adsReady, null).i(null, null);
+        d0.g1_2 adsReady = (d0.g1_2) FalseStateSupplier.FALSE_STATE.invoke();
+        new AdLoadCoroutine(this, adsReady, null).invoke(null, null);
         GmscoreAssetStack.createRequestQueue(this);
         d0.q_2 composer = new d0.q_2(this);
         q.u0_2 row = new q.u0_2();
-        ComposeLambdas.aboutTitleLambda.i(composer, 0);
-        ComposeLambdas.appDescriptionLambda.i(composer, 0);
-        ComposeLambdas.closeButtonLambda.h(row, composer, 0);
-        SettingItemLambda.settingItemLambda.h(row, composer, 0);
+        ComposeLambdas.aboutTitleLambda.invoke(composer, 0);
+        ComposeLambdas.appDescriptionLambda.invoke(composer, 0);
+        ComposeLambdas.closeButtonLambda.invoke(row, composer, 0);
+        SettingItemLambda.settingItemLambda.invoke(row, composer, 0);
         if (Boolean.TRUE.equals(adsReady.getValue())) {
-            composer.screen.addView((View) AdViewFactory.AD_VIEW_FACTORY.j(this));
+            composer.screen.addView((View) AdViewFactory.AD_VIEW_FACTORY.invoke(this));
         }
         setContentView(composer.screen);
     }

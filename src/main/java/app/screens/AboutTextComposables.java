@@ -4,6 +4,10 @@ import a0.l3_2;
 
 import d0.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import me.dt2dev.shortcut.R;
 
 import y5.u_2;
@@ -11,7 +15,7 @@ import y5.u_2;
 /**
  * kind 0 draws the about title at size 20; any other kind draws the app description at size 16.
  */
-public final class AboutTextComposables extends h6.h_2 implements g6.e_2 {
+public final class AboutTextComposables extends Lambda implements Function2 {
     public static final AboutTextComposables ABOUT_TITLE = new AboutTextComposables(0);
     public static final AboutTextComposables APP_DESCRIPTION = new AboutTextComposables(1);
     public final int kind;
@@ -53,8 +57,8 @@ public final class AboutTextComposables extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        x5.k_2 unit = x5.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderText((d0.l_2) composer, ((Number) changed).intValue());

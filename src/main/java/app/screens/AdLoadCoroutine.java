@@ -2,48 +2,49 @@ package app.screens;
 
 import d0.g1_2;
 
-import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import p5.r0_2;
 import p5.u0_2;
-
-import q6.x_2;
 
 import s2.d0_2;
 
-public final class AdLoadCoroutine extends c6.i_2 implements g6.e_2 {
+public final class AdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.m_2 owner;
     public final g1_2 loadState;
 
-    public AdLoadCoroutine(c.m_2 owner, g1_2 loadState, a6.e_2 continuation) {
+    public AdLoadCoroutine(c.m_2 owner, g1_2 loadState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.loadState = loadState;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        // k builds a fresh instance bound to the given continuation; o then runs at once with
-        // unit.
-        AdLoadCoroutine coroutine = (AdLoadCoroutine) this.k((x_2) scope, (a6.e_2) continuation);
-        x5.k_2 unit = x5.k_2.a;
-        coroutine.o(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        // create builds a fresh instance bound to the given continuation; invokeSuspend then runs
+        // at once with unit.
+        AdLoadCoroutine coroutine = (AdLoadCoroutine) this.create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final a6.e_2 k(Object scope, a6.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AdLoadCoroutine(this.owner, this.loadState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        x5.g_2.j0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         u5.b_2 requestParams = new u5.b_2();
         requestParams.a = false;
         requestParams.b = null;
         requestParams.c = null;
-        u0_2 adLoader = (u0_2) ((r0_2) p5.c_2.a(this.owner).l).a_3();
+        u0_2 adLoader = (u0_2) p5.c_2.a(this.owner).l.a_3();
         c.m_2 owner = this.owner;
         g1_2 loadState = this.loadState;
         AdLoadParams adLoadParams = new AdLoadParams(owner, adLoader, loadState);
@@ -54,11 +55,11 @@ public final class AdLoadCoroutine extends c6.i_2 implements g6.e_2 {
         }
         t3.l_2 requester = adLoader.b;
         d0_2 task = new d0_2(requester, owner, requestParams, adLoadParams, failureCallback, 3);
-        ((Executor) requester.e).execute(task);
+        requester.e.execute(task);
         // Sets loadState true at once only if a() already reports true.
         if (adLoader.a()) {
             this.loadState.setValue(Boolean.TRUE);
         }
-        return x5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 builds a banner ad view from a Context; any other kind converts a Number to a float.
  */
-public final class AdViewFactory extends h6.h_2 implements g6.c_2 {
+public final class AdViewFactory extends Lambda implements Function1 {
     public static final AdViewFactory AD_VIEW_FACTORY = new AdViewFactory(0);
     public static final AdViewFactory FLOAT_CONVERTER = new AdViewFactory(1);
     public final int kind;
@@ -16,11 +20,11 @@ public final class AdViewFactory extends h6.h_2 implements g6.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) object;
-                x5.g_2.u(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 g4.j_2 adView = new g4.h_2(context);
                 adView.setAdSize(g4.g_2.h);
                 adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

@@ -2,19 +2,24 @@ package app.screens;
 
 import d0.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import y5.u_2;
 
 /**
- * kinds 0 and 1 hold a g6.c_2 content, any other kind a c7.c_2. The second constructor always sets
- * kind 2.
+ * kinds 0 and 1 hold a Function1 content, any other kind a c7.c_2. The second constructor always
+ * sets kind 2.
  */
-public final class ComposableCall extends h6.h_2 implements g6.e_2 {
+public final class ComposableCall extends Lambda implements Function2 {
     public final int kind;
     public final int $id;
     public final Object $content;
     public final int $changed;
 
-    public ComposableCall(int id, g6.c_2 content, int changed, int kind) {
+    public ComposableCall(int id, Function1 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$id = id;
@@ -42,10 +47,10 @@ public final class ComposableCall extends h6.h_2 implements g6.e_2 {
             case 0:
                 // Sets the lowest bit of the captured flags before forwarding; for example, 6
                 // becomes 7.
-                c6.f_2.a(id, (g6.c_2) content, composer, s_2.m(capturedChanged | 1));
+                c6.f_2.a(id, (Function1) content, composer, s_2.m(capturedChanged | 1));
                 return;
             case 1:
-                i5.a_2.c(id, (g6.c_2) content, composer, s_2.m(capturedChanged | 1));
+                i5.a_2.c(id, (Function1) content, composer, s_2.m(capturedChanged | 1));
                 return;
             default:
                 u_2.e((c7.c_2) content, id, composer, s_2.m(capturedChanged | 1));
@@ -54,8 +59,8 @@ public final class ComposableCall extends h6.h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        x5.k_2 unit = x5.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderContent((d0.l_2) composer, ((Number) changed).intValue());

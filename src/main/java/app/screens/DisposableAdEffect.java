@@ -2,11 +2,13 @@ package app.screens;
 
 import d0.o0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DisposableAdEffect implements o0_2 {
     public final boolean isActive;
-    public final g6.a_2 onDispose;
+    public final Function0 onDispose;
 
-    public DisposableAdEffect(boolean isActive, g6.a_2 onDispose) {
+    public DisposableAdEffect(boolean isActive, Function0 onDispose) {
         this.isActive = isActive;
         this.onDispose = onDispose;
     }
@@ -17,7 +19,7 @@ public final class DisposableAdEffect implements o0_2 {
     @Override
     public final void a() {
         if (this.isActive) {
-            this.onDispose.c();
+            this.onDispose.invoke();
         }
     }
 }

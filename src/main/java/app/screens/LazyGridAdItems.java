@@ -4,9 +4,13 @@ import a0.e3_2;
 
 import android.content.Context;
 
-import d0.p0_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n.u_2;
 
@@ -18,7 +22,7 @@ import s.o0_2;
  * kind 0 builds a dispose effect from items and other. Any other kind appends the list as one grid
  * interval.
  */
-public final class LazyGridAdItems extends h6.h_2 implements g6.c_2 {
+public final class LazyGridAdItems extends Lambda implements Function1 {
     public final int kind;
     public final Object items;
     public final Object other;
@@ -31,21 +35,21 @@ public final class LazyGridAdItems extends h6.h_2 implements g6.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         Object other = this.other;
         Object items = this.items;
         switch (kind) {
             case 0: {
-                x5.g_2.u((p0_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(object, "$this$DisposableEffect");
                 // Read once here; later changes do not alter the effect that is returned.
                 boolean active = ((e3_2) items).c();
-                g6.a_2 onDispose = (g6.a_2) other;
+                Function0 onDispose = (Function0) other;
                 return new DisposableAdEffect(active, onDispose);
             }
             default: {
                 g0_2 gridScope = (g0_2) object;
-                x5.g_2.u(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List entries = (List) items;
                 Context context = (Context) other;
                 a7.e_2 itemMapper = a7.e_2.p;
@@ -69,7 +73,7 @@ public final class LazyGridAdItems extends h6.h_2 implements g6.c_2 {
                     intervals.b += size;
                     intervals.a.c(interval);
                 }
-                return x5.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,11 @@ import d0.q_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import me.dt2dev.shortcut.R;
 
 import q.u0_2;
@@ -26,7 +31,7 @@ import z0.u_2;
 /**
  * kind 0 draws the close label; any other kind draws the trailing arrow icon.
  */
-public final class SettingsComposables extends h6.h_2 implements g6.f_2 {
+public final class SettingsComposables extends Lambda implements Function3 {
     public static final SettingsComposables CLOSE_BUTTON = new SettingsComposables(0);
     public static final SettingsComposables SETTING_ITEM = new SettingsComposables(1);
     public final int kind;
@@ -39,7 +44,7 @@ public final class SettingsComposables extends h6.h_2 implements g6.f_2 {
     public final void renderContent(u0_2 scope, d0.l_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                x5.g_2.u(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when the masked bits equal 16 and B() reports true; P()
                 // is then called instead.
                 if ((changed & 0x51) == 16) {
@@ -54,7 +59,7 @@ public final class SettingsComposables extends h6.h_2 implements g6.f_2 {
                 l3_2.b(i5.a_2.n0(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
-                x5.g_2.u(scope, "$this$SettingItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingItem");
                 if ((changed & 0x51) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -102,8 +107,8 @@ public final class SettingsComposables extends h6.h_2 implements g6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        x5.k_2 unit = x5.k_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderContent((u0_2) scope, (d0.l_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package app.throwable;
 
 import java.lang.reflect.Method;
 
-import x5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the public addSuppressed(Throwable) method found on Throwable, or null if none matches.
@@ -12,7 +12,7 @@ public abstract class ThrowableMethods {
 
     static {
         Method[] methodArray = Throwable.class.getMethods();
-        g_2.o(methodArray);
+        Intrinsics.checkNotNull(methodArray);
         int length = methodArray.length;
         int getterIndex = 0;
         int index = 0;
@@ -25,15 +25,15 @@ public abstract class ThrowableMethods {
                 break;
             }
             method = methodArray[index];
-            if (g_2.i(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] classArray = method.getParameterTypes();
-                g_2.t(classArray, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(classArray, "getParameterTypes(...)");
                 if (classArray.length == 1) {
                     parameterType = classArray[0];
                 }
                 // Only a one-parameter overload taking Throwable matches; other overloads keep the
                 // scan going.
-                if (g_2.i(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     break;
                 }
             }
@@ -42,6 +42,6 @@ public abstract class ThrowableMethods {
         addSuppressedMethod = method;
         // Scans for getSuppressed; the position found is not used.
         int methodCount = methodArray.length;
-        for (; getterIndex < methodCount && !g_2.i(methodArray[getterIndex].getName(), "getSuppressed"); getterIndex++) {}
+        for (; getterIndex < methodCount && !Intrinsics.areEqual(methodArray[getterIndex].getName(), "getSuppressed"); getterIndex++) {}
     }
 }

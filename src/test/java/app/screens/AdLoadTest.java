@@ -15,10 +15,10 @@ public class AdLoadTest {
 
     @Test
     public void loadOnFreshStateMakesItTrue() {
-        d0.g1_2 state = (d0.g1_2) FalseStateSupplier.FALSE_STATE.c();
-        new AdLoadCoroutine(owner, state, null).i(null, null);
+        d0.g1_2 state = (d0.g1_2) FalseStateSupplier.FALSE_STATE.invoke();
+        new AdLoadCoroutine(owner, state, null).invoke(null, null);
         assertEquals(Boolean.TRUE, state.getValue());
-        p5.u0_2 information = (p5.u0_2) ((p5.r0_2) p5.c_2.a(owner).l).a_3();
+        p5.u0_2 information = (p5.u0_2) p5.c_2.a(owner).l.a_3();
         assertTrue(information.a());
         assertFalse(information.d);
     }

@@ -11,6 +11,9 @@ import app.throwable.ThrowableMethods;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +26,9 @@ public class ScreensTest {
     @Test
     public void gridItemsAppendOneIntervalPerNonEmptyList() {
         r.k_2 scope = new r.k_2();
-        new LazyGridAdItems(List.of("a", "b", "c"), 1, null).j(scope);
-        new LazyGridAdItems(List.of("d", "e"), 1, null).j(scope);
-        new LazyGridAdItems(List.of(), 1, null).j(scope);
+        new LazyGridAdItems(List.of("a", "b", "c"), 1, null).invoke(scope);
+        new LazyGridAdItems(List.of("d", "e"), 1, null).invoke(scope);
+        new LazyGridAdItems(List.of(), 1, null).invoke(scope);
         assertEquals(2, scope.j.a.size());
         assertEquals(0, scope.j.a.get(0).start);
         assertEquals(3, scope.j.a.get(0).size);
@@ -36,11 +39,11 @@ public class ScreensTest {
     @Test
     public void disposeEffectKeepsTheStateReadWhenBuilt() {
         int[] disposed = {0};
-        g6.a_2 onDispose = () -> disposed[0]++;
+        Function0 onDispose = () -> disposed[0]++;
         a0.e3_2 state = new a0.e3_2();
-        d0.o0_2 inactive = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).j(new d0.p0_2());
+        d0.o0_2 inactive = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).invoke(new Object());
         state.value = true;
-        d0.o0_2 active = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).j(new d0.p0_2());
+        d0.o0_2 active = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).invoke(new Object());
         state.value = false;
         inactive.a();
         assertEquals(0, disposed[0]);
@@ -50,11 +53,11 @@ public class ScreensTest {
 
     @Test
     public void composableCallsReachTheirComposableWithIdAndContent() {
-        g6.c_2 content = object -> object;
+        Function1 content = object -> object;
         c7.c_2 other = new c7.c_2() { };
-        new ComposableCall(11, content, 6, 0).i(composer, 0);
-        new ComposableCall(12, content, 6, 1).i(composer, 0);
-        new ComposableCall(other, 13, 6).i(composer, 0);
+        new ComposableCall(11, content, 6, 0).invoke(composer, 0);
+        new ComposableCall(12, content, 6, 1).invoke(composer, 0);
+        new ComposableCall(other, 13, 6).invoke(composer, 0);
         Object[] expected = {content, content, other};
         for (int index = 0; index < 3; index++) {
             View view = composer.screen.getChildAt(index);
@@ -66,10 +69,10 @@ public class ScreensTest {
     @Test
     public void skippingComposerDrawsNothing() {
         composer.skipping = true;
-        SettingsComposables.CLOSE_BUTTON.h(new q.u0_2(), composer, 16);
-        SettingsComposables.SETTING_ITEM.h(new q.u0_2(), composer, 16);
-        AboutTextComposables.ABOUT_TITLE.i(composer, 2);
-        AboutTextComposables.APP_DESCRIPTION.i(composer, 2);
+        SettingsComposables.CLOSE_BUTTON.invoke(new q.u0_2(), composer, 16);
+        SettingsComposables.SETTING_ITEM.invoke(new q.u0_2(), composer, 16);
+        AboutTextComposables.ABOUT_TITLE.invoke(composer, 2);
+        AboutTextComposables.APP_DESCRIPTION.invoke(composer, 2);
         assertEquals(0, composer.screen.getChildCount());
     }
 
@@ -80,7 +83,7 @@ public class ScreensTest {
 
     @Test
     public void floatConverterTakesNumbersOnly() {
-        assertEquals(3.0f, AdViewFactory.FLOAT_CONVERTER.j(3));
-        assertThrows(ClassCastException.class, () -> AdViewFactory.FLOAT_CONVERTER.j("3"));
+        assertEquals(3.0f, AdViewFactory.FLOAT_CONVERTER.invoke(3));
+        assertThrows(ClassCastException.class, () -> AdViewFactory.FLOAT_CONVERTER.invoke("3"));
     }
 }
