@@ -13,7 +13,7 @@ public final class d0_2 implements Runnable {
 
     @Override
     public void run() {
-        p5.u0_2 information = params.adLoader;
+        p5.u0_2 information = params.consentInformation;
         information.canRequestAds = true;
         synchronized (information.c) {
             information.d = false;

@@ -48,13 +48,13 @@ public final class GmscoreAssetStack extends zv {
         File parentFolder = new File(cacheDir, "admob_volley");
 
         // Disk cache in an access-ordered map, limited to 20 MiB.
-        v6_2 requestBuilder = new v6_2();
-        requestBuilder.c = new LinkedHashMap<>(16, 0.75F, true);
-        requestBuilder.a = 0L;
-        requestBuilder.d = new rn0(2, parentFolder, 0);
+        v6_2 diskCache = new v6_2();
+        diskCache.c = new LinkedHashMap<>(16, 0.75F, true);
+        diskCache.a = 0L;
+        diskCache.d = new rn0(2, parentFolder, 0);
         // 20 × 1024 × 1024 = 20971520, the 20 MiB above.
-        requestBuilder.b = 20971520;
-        l6_2 newQueue = new l6_2(requestBuilder, stack);
+        diskCache.b = 20971520;
+        l6_2 newQueue = new l6_2(diskCache, stack);
 
         newQueue.c();
         return newQueue;

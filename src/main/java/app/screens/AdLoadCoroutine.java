@@ -44,20 +44,20 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
         requestParams.a = false;
         requestParams.b = null;
         requestParams.c = null;
-        u0_2 adLoader = (u0_2) p5.c_2.a(this.owner).l.a_3();
+        u0_2 consentInformation = (u0_2) p5.c_2.a(this.owner).l.a_3();
         c.m_2 owner = this.owner;
         g1_2 loadState = this.loadState;
-        AdLoadParams adLoadParams = new AdLoadParams(owner, adLoader, loadState);
+        AdLoadParams adLoadParams = new AdLoadParams(owner, consentInformation, loadState);
         x.b_2 failureCallback = new x.b_2(9);
-        // d is set under the lock on adLoader.c before the task is queued.
-        synchronized (adLoader.c) {
-            adLoader.d = true;
+        // d is set under the lock on consentInformation.c before the task is queued.
+        synchronized (consentInformation.c) {
+            consentInformation.d = true;
         }
-        t3.l_2 requester = adLoader.b;
+        t3.l_2 requester = consentInformation.b;
         d0_2 task = new d0_2(requester, owner, requestParams, adLoadParams, failureCallback, 3);
         requester.e.execute(task);
         // Sets loadState true at once only if a() already reports true.
-        if (adLoader.a()) {
+        if (consentInformation.a()) {
             this.loadState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -5,16 +5,16 @@ import d0.g1_2;
 import p5.u0_2;
 
 /**
- * Carries the owner, loader and state to the queued load task as one argument.
+ * Carries the owner, consent information and state to the queued load task as one argument.
  */
 public final class AdLoadParams {
     public final c.m_2 owner;
-    public final u0_2 adLoader;
+    public final u0_2 consentInformation;
     public final g1_2 loadState;
 
-    public AdLoadParams(c.m_2 owner, u0_2 adLoader, g1_2 loadState) {
+    public AdLoadParams(c.m_2 owner, u0_2 consentInformation, g1_2 loadState) {
         this.owner = owner;
-        this.adLoader = adLoader;
+        this.consentInformation = consentInformation;
         this.loadState = loadState;
     }
 
@@ -22,6 +22,6 @@ public final class AdLoadParams {
      * Called by the queued task once the consent information is updated.
      */
     public final void onUpdateSuccess() {
-        new LoadingStateHolder(this.adLoader, this.loadState).updateIfReady();
+        new LoadingStateHolder(this.consentInformation, this.loadState).updateIfReady();
     }
 }
