@@ -15,45 +15,41 @@ import y5.u_2;
  */
 public final class ComposableCall extends Lambda implements Function2 {
     public final int kind;
-    public final int $id;
-    public final Object $content;
-    public final int $changed;
+    public final int id;
+    public final Object content;
+    public final int capturedChanged;
 
     public ComposableCall(int id, Function1 content, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.$id = id;
-        this.$content = content;
-        this.$changed = changed;
+        this.id = id;
+        this.content = content;
+        this.capturedChanged = changed;
     }
 
     public ComposableCall(c7.c_2 content, int id, int changed) {
         super(2);
         this.kind = 2;
-        this.$content = content;
-        this.$id = id;
-        this.$changed = changed;
+        this.content = content;
+        this.id = id;
+        this.capturedChanged = changed;
     }
 
     /**
-     * The changed argument is ignored; only the captured $changed is forwarded.
+     * The changed argument is ignored; only capturedChanged is forwarded.
      */
     public final void renderContent(d0.l_2 composer, int changed) {
-        int kind = this.kind;
-        int id = this.$id;
-        int capturedChanged = this.$changed;
-        Object content = this.$content;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Sets the lowest bit of the captured flags before forwarding; for example, 6
                 // becomes 7.
-                c6.f_2.a(id, (Function1) content, composer, s_2.m(capturedChanged | 1));
+                c6.f_2.a(this.id, (Function1) this.content, composer, s_2.m(this.capturedChanged | 1));
                 return;
             case 1:
-                i5.a_2.c(id, (Function1) content, composer, s_2.m(capturedChanged | 1));
+                i5.a_2.c(this.id, (Function1) this.content, composer, s_2.m(this.capturedChanged | 1));
                 return;
             default:
-                u_2.e((c7.c_2) content, id, composer, s_2.m(capturedChanged | 1));
+                u_2.e((c7.c_2) this.content, this.id, composer, s_2.m(this.capturedChanged | 1));
                 return;
         }
     }
