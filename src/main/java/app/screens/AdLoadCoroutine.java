@@ -45,16 +45,14 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
         requestParams.b = null;
         requestParams.c = null;
         u0_2 consentInformation = (u0_2) p5.c_2.a(this.owner).l.a_3();
-        c.m_2 owner = this.owner;
-        g1_2 loadState = this.loadState;
-        AdLoadParams adLoadParams = new AdLoadParams(owner, consentInformation, loadState);
+        AdLoadParams adLoadParams = new AdLoadParams(this.owner, consentInformation, this.loadState);
         x.b_2 failureCallback = new x.b_2(9);
         // d is set under the lock on consentInformation.c before the task is queued.
         synchronized (consentInformation.c) {
             consentInformation.d = true;
         }
         t3.l_2 requester = consentInformation.b;
-        d0_2 task = new d0_2(requester, owner, requestParams, adLoadParams, failureCallback, 3);
+        d0_2 task = new d0_2(requester, this.owner, requestParams, adLoadParams, failureCallback, 3);
         requester.e.execute(task);
         // Sets loadState true at once only if a() already reports true.
         if (consentInformation.a()) {

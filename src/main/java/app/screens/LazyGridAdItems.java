@@ -36,22 +36,19 @@ public final class LazyGridAdItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int kind = this.kind;
-        Object other = this.other;
-        Object items = this.items;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(object, "$this$DisposableEffect");
                 // Read once here; later changes do not alter the effect that is returned.
-                boolean active = ((e3_2) items).c();
-                Function0 onDispose = (Function0) other;
+                boolean active = ((e3_2) this.items).c();
+                Function0 onDispose = (Function0) this.other;
                 return new DisposableAdEffect(active, onDispose);
             }
             default: {
                 g0_2 gridScope = (g0_2) object;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                List entries = (List) items;
-                Context context = (Context) other;
+                List entries = (List) this.items;
+                Context context = (Context) this.other;
                 a7.e_2 itemMapper = a7.e_2.p;
                 int size = entries.size();
                 u_2 itemLambda = new u_2(itemMapper, 28, entries);
@@ -63,7 +60,7 @@ public final class LazyGridAdItems extends Lambda implements Function1 {
                 // List.size() never returns a negative value, so this throw is only a guard.
                 if (size < 0) {
                     String message = c3.a_2.n("size should be >=0, but was ", size);
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 // An empty list adds no interval and leaves intervals.b unchanged.
                 if (size != 0) {

@@ -94,7 +94,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                     builder.b();
                     ArrayList groups = builder.i;
                     ((z0.d_2) groups.get(groups.size() - 1)).j
-                            .add(new k0_2("", pathNodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
+                            .add(new k0_2("", pathNodes, fillType, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
                     icon = builder.a();
                     k5.f_2.h = icon;
                 }
