@@ -3,6 +3,8 @@ package app;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import app.network.GmscoreAssetStack;
 import app.screens.AdLoadCoroutine;
 import app.screens.AdViewFactory;
@@ -17,7 +19,7 @@ public final class MainActivity extends c.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d0.g1_2 adsReady = (d0.g1_2) FalseStateSupplier.FALSE_STATE.invoke();
+        MutableState adsReady = (MutableState) FalseStateSupplier.FALSE_STATE.invoke();
         new AdLoadCoroutine(this, adsReady, null).invoke(null, null);
         GmscoreAssetStack.createRequestQueue(this);
         d0.q_2 composer = new d0.q_2(this);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import s2.d0_2;
 
 public final class AdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.m_2 owner;
-    public final g1_2 loadState;
+    public final MutableState loadState;
 
-    public AdLoadCoroutine(c.m_2 owner, g1_2 loadState, Continuation continuation) {
+    public AdLoadCoroutine(c.m_2 owner, MutableState loadState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.loadState = loadState;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import p5.u0_2;
 
@@ -10,9 +10,9 @@ import p5.u0_2;
 public final class AdLoadParams {
     public final c.m_2 owner;
     public final u0_2 consentInformation;
-    public final g1_2 loadState;
+    public final MutableState loadState;
 
-    public AdLoadParams(c.m_2 owner, u0_2 consentInformation, g1_2 loadState) {
+    public AdLoadParams(c.m_2 owner, u0_2 consentInformation, MutableState loadState) {
         this.owner = owner;
         this.consentInformation = consentInformation;
         this.loadState = loadState;

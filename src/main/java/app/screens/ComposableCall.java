@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,13 +43,16 @@ public final class ComposableCall extends Lambda implements Function2 {
             case 0:
                 // Sets the lowest bit of the captured flags before forwarding; for example, 6
                 // becomes 7.
-                c6.f_2.a(this.id, (Function1) this.content, composer, s_2.m(this.capturedChanged | 1));
+                c6.f_2.a(this.id, (Function1) this.content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged | 1));
                 return;
             case 1:
-                i5.a_2.c(this.id, (Function1) this.content, composer, s_2.m(this.capturedChanged | 1));
+                i5.a_2.c(this.id, (Function1) this.content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged | 1));
                 return;
             default:
-                u_2.e((c7.c_2) this.content, this.id, composer, s_2.m(this.capturedChanged | 1));
+                u_2.e((c7.c_2) this.content, this.id, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.capturedChanged | 1));
                 return;
         }
     }

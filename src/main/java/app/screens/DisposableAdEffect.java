@@ -1,10 +1,10 @@
 package app.screens;
 
-import d0.o0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableAdEffect implements o0_2 {
+public final class DisposableAdEffect implements DisposableEffectResult {
     public final boolean isActive;
     public final Function0 onDispose;
 
@@ -17,7 +17,7 @@ public final class DisposableAdEffect implements o0_2 {
      * Calls onDispose only when isActive was true at construction; the flag is never re-read.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         if (this.isActive) {
             this.onDispose.invoke();
         }

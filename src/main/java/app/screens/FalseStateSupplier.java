@@ -1,6 +1,6 @@
 package app.screens;
 
-import d0.l3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,8 @@ public final class FalseStateSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return h6.g_2.x(Boolean.FALSE, l3_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseStateSupplier(int arity) {

@@ -1,14 +1,14 @@
 package app.screens;
 
-import d0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import p5.u0_2;
 
 public final class LoadingStateHolder {
     public final u0_2 gate;
-    public final g1_2 flag;
+    public final MutableState flag;
 
-    public LoadingStateHolder(u0_2 gate, g1_2 flag) {
+    public LoadingStateHolder(u0_2 gate, MutableState flag) {
         this.gate = gate;
         this.flag = flag;
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.MutableState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +17,7 @@ public class AdLoadTest {
 
     @Test
     public void loadOnFreshStateMakesItTrue() {
-        d0.g1_2 state = (d0.g1_2) FalseStateSupplier.FALSE_STATE.invoke();
+        MutableState state = (MutableState) FalseStateSupplier.FALSE_STATE.invoke();
         new AdLoadCoroutine(owner, state, null).invoke(null, null);
         assertEquals(Boolean.TRUE, state.getValue());
         p5.u0_2 information = (p5.u0_2) p5.c_2.a(owner).l.a_3();
@@ -26,7 +28,7 @@ public class AdLoadTest {
     @Test
     public void updateSuccessSetsStateOnlyWhenAdsAllowed() {
         p5.u0_2 information = new p5.u0_2();
-        d0.g1_2 state = new d0.g1_2(Boolean.FALSE);
+        MutableState state = (MutableState) FalseStateSupplier.FALSE_STATE.invoke();
         AdLoadParams params = new AdLoadParams(owner, information, state);
         params.onUpdateSuccess();
         assertEquals(Boolean.FALSE, state.getValue());

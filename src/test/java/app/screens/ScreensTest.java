@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import app.throwable.ThrowableMethods;
 
 import java.util.List;
@@ -41,13 +43,13 @@ public class ScreensTest {
         int[] disposed = {0};
         Function0 onDispose = () -> disposed[0]++;
         a0.e3_2 state = new a0.e3_2();
-        d0.o0_2 inactive = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).invoke(new Object());
+        DisposableEffectResult inactive = (DisposableEffectResult) new LazyGridAdItems(state, 0, onDispose).invoke(new Object());
         state.value = true;
-        d0.o0_2 active = (d0.o0_2) new LazyGridAdItems(state, 0, onDispose).invoke(new Object());
+        DisposableEffectResult active = (DisposableEffectResult) new LazyGridAdItems(state, 0, onDispose).invoke(new Object());
         state.value = false;
-        inactive.a();
+        inactive.dispose();
         assertEquals(0, disposed[0]);
-        active.a();
+        active.dispose();
         assertEquals(1, disposed[0]);
     }
 
