@@ -3,7 +3,6 @@ package app.network;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.j6_2;
-import com.google.android.gms.internal.ads.js;
 import com.google.android.gms.internal.ads.k6_2;
 import com.google.android.gms.internal.ads.l6_2;
 import com.google.android.gms.internal.ads.rn0;
@@ -13,7 +12,6 @@ import com.google.android.gms.internal.ads.ye;
 import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.ads.r_2;
 
-import client.ConfigHolder;
 import client.SettingsHolder;
 import common.PlayServicesAvailability;
 import gmscore.GmscoreAssetFetcher;
@@ -71,7 +69,6 @@ public final class GmscoreAssetStack extends zv {
             // Pattern.matches must match the whole URL, not just part of it. The pattern flag is
             // read on every call, so a changed flag applies without rebuilding the queue.
             if (Pattern.matches(patternString, url)) {
-                js clientUtil = ConfigHolder.instance.clientUtil;
                 // Ensure it's the right version to run GMSCoreAssetFetcherClient.
                 if (PlayServicesAvailability.instance.checkAvailability(context, 13400000) == 0) {
                     j6_2 response = new GmscoreAssetFetcher(context).fetch(request);
